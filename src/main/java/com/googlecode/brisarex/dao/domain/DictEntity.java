@@ -1,0 +1,7 @@
+package com.googlecode.brisarex.dao.domain;
+
+public class DictEntity {
+    public Integer id;
+
+    public String name;
+}

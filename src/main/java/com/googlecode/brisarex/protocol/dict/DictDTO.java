@@ -1,0 +1,4 @@
+package com.googlecode.brisarex.protocol.dict;
+
+public record DictDTO(Integer id, String name) {
+}
