@@ -15,9 +15,9 @@ public interface DictEntityService {
     <T extends DictEntity> void loadDictionary(String resourceName,
                                                ConcurrentMap<String, T> cache, DictEntityDao<T, Integer> dao);
     
-    <T extends DictEntity> T getMapEntity(T dict, ConcurrentMap<String, T> courtJudicial, DictEntityDao<T, Integer> cardinalJudicialDao);
+    <T extends DictEntity> T getMapEntity(T dict, ConcurrentMap<String, T> cache, DictEntityDao<T, Integer> dao);
     
-    <T extends DictEntity> T getById(int id, ConcurrentMap<String, T> cache, DictEntityDao<T, Integer> cardinalJudicialDao);
+    <T extends DictEntity> T getById(int id, ConcurrentMap<String, T> cache, DictEntityDao<T, Integer> dao);
     
     
     
